@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK's KrollModule: it keeps the custom module infos it is given.
+package org.appcelerator.kroll;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KrollModule {
+	public static final List<KrollModuleInfo> customModuleInfos = new ArrayList<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info) {
+		customModuleInfos.add(info);
+	}
+}
