@@ -54,10 +54,10 @@ public final class HerafyAppInfo implements ITiAppInfo {
 	}
 
 	/**
-	 * Parsing the literal "true" always yields true, so analytics stays on.
+	 * Analytics is always on.
 	 */
 	public boolean isAnalyticsEnabled() {
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 
 	public String getGUID() {
